@@ -13,20 +13,20 @@ public class EndetrciteOreFeature extends OreFeature {
 	/**
 	 * Set.of gives an immutable set, so the allowed level keys cannot change after construction.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.END);
 
 	public EndetrciteOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Any level whose key is outside generate_dimensions returns false before the parent
 		// method runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }
