@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public interface ModelLayers {
+	ModelLayerLocation PLAYER = new ModelLayerLocation("minecraft:player", "main");
+}
